@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalArrangement: a column of components. App Inventor's runtime is served by no registry.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
