@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -38,13 +39,15 @@ public class Launcher {
     throws ClassNotFoundException
   {
     mbsnlap form = launch();
-    System.out.println("Screen '" + form.getTitle() + "', title bar " + (form.getActionBar() == null || form.getActionBar().isShowing() ? "shown" : "hidden"));
+    boolean fullScreen = (form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    System.out.println("Screen '" + form.getTitle() + "', title bar " + (form.getActionBar().isShowing() ? "shown" : "hidden") + ", status bar " + (fullScreen ? "hidden" : "shown"));
     print(form.getWindow().getDecorView().findViewById(android.R.id.content), "");
     form.menu_btn.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
     ListView sidebar = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
     for (int i = 0; i < sidebar.getCount(); i++) {
-      System.out.println("sidebar item " + (i + 1) + ": " + sidebar.getItemAtPosition(i));
+      String row = sidebar.getItemAtPosition(i).toString();
+      System.out.println(String.format("sidebar item %d: icon U+%04X, '%s'", i + 1, row.codePointAt(0), row.substring(1).trim()));
     }
   }
 
