@@ -100,9 +100,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible)
   {
-    if (getActionBar() == null) {
-      return;
-    }
     if (visible) {
       getActionBar().show();
     } else {
