@@ -7,9 +7,9 @@ import android.app.ActivityManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -55,22 +55,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void callInitialize(Object component)
     throws Throwable
   {
-    Method initialize;
     try
     {
-      initialize = component.getClass().getMethod("Initialize");
+      ((Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
     }
     catch (NoSuchMethodException e)
     {
-      return;
-    }
-    try
-    {
-      initialize.invoke(component);
-    }
-    catch (InvocationTargetException e)
-    {
-      throw e.getCause();
+      // This component has no Initialize.
     }
   }
 
