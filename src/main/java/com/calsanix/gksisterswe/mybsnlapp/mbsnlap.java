@@ -97,7 +97,7 @@ public class mbsnlap extends Form implements Runnable {
   static final FString NOTIFIER_TYPE_REPL;
   static final SimpleSymbol AFTER_SELECTING_SYM;
   static final SimpleSymbol SIDEBAR1_AFTER_SELECTING_SYM;
-  static final PairWithPosition PRIVACY_POLICY_COMPARE_TYPES_2;
+  static final PairWithPosition EXIT_COMPARE_TYPES;
   static final PairWithPosition PRIVACY_POLICY_COMPARE_TYPES;
   static final PairWithPosition FACEBOOK_COMPARE_TYPES;
   static final PairWithPosition TWITTER_COMPARE_TYPES;
@@ -267,7 +267,7 @@ public class mbsnlap extends Form implements Runnable {
       NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       AFTER_SELECTING_SYM = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SIDEBAR1_AFTER_SELECTING_SYM = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-      PRIVACY_POLICY_COMPARE_TYPES_2 = PairWithPosition.make(ANY_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 612651), "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 612646);
+      EXIT_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 612651), "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 612646);
       PRIVACY_POLICY_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 612241), "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 612236);
       FACEBOOK_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 611815), "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 611810);
       TWITTER_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 611436), "/tmp/1539956791098_0.5082152637465588-0/youngandroidproject/../src/com/calsanix/exampleuser/mybsnlapp/mbsnlap.yail", 611431);
@@ -991,11 +991,9 @@ public class mbsnlap extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, "https://policypage.example/p/privacy-policy.html", TEXT_TYPE_SYM);
       runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "Privacypolicy"), PRIVACY_POLICY_COMPARE_TYPES_2, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedItemValue, "Exit"), EXIT_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, "https://policypage.example/p/privacy-policy.html", TEXT_TYPE_SYM);
-      return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
   }

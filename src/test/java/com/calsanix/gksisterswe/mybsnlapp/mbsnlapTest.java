@@ -128,7 +128,7 @@ public class mbsnlapTest {
     assertEquals(List.of("https://twitter.com/apbsnl"), viewedPages("Twitter"));
     assertEquals(List.of("https://www.facebook.com/pages/Andhrapradesh-Telecom/205586219483328"), viewedPages("Facebook"));
     String policy = "https://policypage.example/p/privacy-policy.html";
-    assertEquals(List.of(policy, policy), viewedPages("Privacypolicy"));
+    assertEquals(List.of(policy), viewedPages("Privacypolicy"));
   }
 
   @Test
@@ -144,10 +144,12 @@ public class mbsnlapTest {
   }
 
   @Test
-  public void sidebarItemsWithoutABranchStartNothing()
+  public void sidebarHomeStartsNothingAndExitCloses()
   {
     assertTrue(choose("Home").isEmpty());
+    assertFalse(this.form.isFinishing());
     assertTrue(choose("Exit").isEmpty());
+    assertTrue(this.form.isFinishing());
   }
 
   @Test
