@@ -27,45 +27,45 @@ public class mbsnlap$frame extends ModuleBody {
       case 19:
         return this.$main.mbsnlap$Initialize();
       case 20:
-        return mbsnlap.initHorizontalArrangement();
+        return mbsnlap.initHorizontalArrangementRepl();
       case 21:
-        return mbsnlap.initHorizontalArrangementFallback();
+        return mbsnlap.initHorizontalArrangement();
       case 22:
-        return mbsnlap.initMenuBtn();
+        return mbsnlap.initMenuBtnRepl();
       case 23:
-        return mbsnlap.initMenuBtnFallback();
+        return mbsnlap.initMenuBtn();
       case 24:
         return this.$main.menu_btn$Click();
       case 25:
-        return mbsnlap.initHomeBtn();
+        return mbsnlap.initHomeBtnRepl();
       case 26:
-        return mbsnlap.initHomeBtnFallback();
+        return mbsnlap.initHomeBtn();
       case 27:
         return this.$main.Home_btn$Click();
       case 28:
-        return mbsnlap.initCloseBtn();
+        return mbsnlap.initCloseBtnRepl();
       case 29:
-        return mbsnlap.initCloseBtnFallback();
+        return mbsnlap.initCloseBtn();
       case 30:
         return this.$main.close_btn$Click();
       case 31:
-        return mbsnlap.initVerticalArrangement();
+        return mbsnlap.initVerticalArrangementRepl();
       case 32:
-        return mbsnlap.initVerticalArrangementFallback();
+        return mbsnlap.initVerticalArrangement();
       case 33:
-        return mbsnlap.initContentlistViewer();
+        return mbsnlap.initContentlistViewerRepl();
       case 34:
-        return mbsnlap.initContentlistViewerFallback();
+        return mbsnlap.initContentlistViewer();
       case 35:
-        return mbsnlap.initAdMob1();
+        return mbsnlap.initAdMob1Repl();
       case 36:
-        return mbsnlap.initAdMob1Fallback();
+        return mbsnlap.initAdMob1();
       case 37:
         return this.$main.AdMob1$AdLoaded();
       case 40:
-        return mbsnlap.initAdMobInterstitial1();
+        return mbsnlap.initAdMobInterstitial1Repl();
       case 41:
-        return mbsnlap.initAdMobInterstitial1Fallback();
+        return mbsnlap.initAdMobInterstitial1();
       default:
         return super.apply0(method);
     }

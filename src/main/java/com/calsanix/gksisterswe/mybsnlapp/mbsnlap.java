@@ -53,22 +53,22 @@ public class mbsnlap extends Form implements Runnable {
   static ModuleMethod nullThunk;
   static ModuleMethod trueThunk;
   static ModuleMethod initFormPropertiesThunk;
+  static ModuleMethod initHorizontalArrangementReplThunk;
   static ModuleMethod initHorizontalArrangementThunk;
-  static ModuleMethod initHorizontalArrangementFallbackThunk;
+  static ModuleMethod initMenuBtnReplThunk;
   static ModuleMethod initMenuBtnThunk;
-  static ModuleMethod initMenuBtnFallbackThunk;
+  static ModuleMethod initHomeBtnReplThunk;
   static ModuleMethod initHomeBtnThunk;
-  static ModuleMethod initHomeBtnFallbackThunk;
+  static ModuleMethod initCloseBtnReplThunk;
   static ModuleMethod initCloseBtnThunk;
-  static ModuleMethod initCloseBtnFallbackThunk;
+  static ModuleMethod initVerticalArrangementReplThunk;
   static ModuleMethod initVerticalArrangementThunk;
-  static ModuleMethod initVerticalArrangementFallbackThunk;
+  static ModuleMethod initContentlistViewerReplThunk;
   static ModuleMethod initContentlistViewerThunk;
-  static ModuleMethod initContentlistViewerFallbackThunk;
+  static ModuleMethod initAdMob1ReplThunk;
   static ModuleMethod initAdMob1Thunk;
-  static ModuleMethod initAdMob1FallbackThunk;
+  static ModuleMethod initAdMobInterstitial1ReplThunk;
   static ModuleMethod initAdMobInterstitial1Thunk;
-  static ModuleMethod initAdMobInterstitial1FallbackThunk;
   public static mbsnlap mbsnlap;
   static final SimpleSymbol ANY_TYPE_SYM;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
@@ -411,28 +411,28 @@ public class mbsnlap extends Form implements Runnable {
     trueThunk = new ModuleMethod(frame, 17, null, 0);
     initFormPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.mbsnlap$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER_SYM, 0);
-    initHorizontalArrangementThunk = new ModuleMethod(frame, 20, null, 0);
-    initHorizontalArrangementFallbackThunk = new ModuleMethod(frame, 21, null, 0);
-    initMenuBtnThunk = new ModuleMethod(frame, 22, null, 0);
-    initMenuBtnFallbackThunk = new ModuleMethod(frame, 23, null, 0);
+    initHorizontalArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
+    initHorizontalArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+    initMenuBtnReplThunk = new ModuleMethod(frame, 22, null, 0);
+    initMenuBtnThunk = new ModuleMethod(frame, 23, null, 0);
     this.menu_btn$Click = new ModuleMethod(frame, 24, MENU_BTN_CLICK_SYM, 0);
-    initHomeBtnThunk = new ModuleMethod(frame, 25, null, 0);
-    initHomeBtnFallbackThunk = new ModuleMethod(frame, 26, null, 0);
+    initHomeBtnReplThunk = new ModuleMethod(frame, 25, null, 0);
+    initHomeBtnThunk = new ModuleMethod(frame, 26, null, 0);
     this.Home_btn$Click = new ModuleMethod(frame, 27, HOME_BTN_CLICK_SYM, 0);
-    initCloseBtnThunk = new ModuleMethod(frame, 28, null, 0);
-    initCloseBtnFallbackThunk = new ModuleMethod(frame, 29, null, 0);
+    initCloseBtnReplThunk = new ModuleMethod(frame, 28, null, 0);
+    initCloseBtnThunk = new ModuleMethod(frame, 29, null, 0);
     this.close_btn$Click = new ModuleMethod(frame, 30, CLOSE_BTN_CLICK_SYM, 0);
-    initVerticalArrangementThunk = new ModuleMethod(frame, 31, null, 0);
-    initVerticalArrangementFallbackThunk = new ModuleMethod(frame, 32, null, 0);
-    initContentlistViewerThunk = new ModuleMethod(frame, 33, null, 0);
-    initContentlistViewerFallbackThunk = new ModuleMethod(frame, 34, null, 0);
-    initAdMob1Thunk = new ModuleMethod(frame, 35, null, 0);
-    initAdMob1FallbackThunk = new ModuleMethod(frame, 36, null, 0);
+    initVerticalArrangementReplThunk = new ModuleMethod(frame, 31, null, 0);
+    initVerticalArrangementThunk = new ModuleMethod(frame, 32, null, 0);
+    initContentlistViewerReplThunk = new ModuleMethod(frame, 33, null, 0);
+    initContentlistViewerThunk = new ModuleMethod(frame, 34, null, 0);
+    initAdMob1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    initAdMob1Thunk = new ModuleMethod(frame, 36, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 37, ADMOB1_AD_LOADED_SYM, 0);
     this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 38, SIDEBAR1_AFTER_SELECTING_SYM, 8194);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 39, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
-    initAdMobInterstitial1Thunk = new ModuleMethod(frame, 40, null, 0);
-    initAdMobInterstitial1FallbackThunk = new ModuleMethod(frame, 41, null, 0);
+    initAdMobInterstitial1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    initAdMobInterstitial1Thunk = new ModuleMethod(frame, 41, null, 0);
   }
 
   static Boolean trueBody()
@@ -614,15 +614,15 @@ public class mbsnlap extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MBSNLAP_SYM, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangementThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MBSNLAP_SYM, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangementReplThunk), result);
     } else {
-      addToComponents(MBSNLAP_SYM, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangementFallbackThunk);
+      addToComponents(MBSNLAP_SYM, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangementThunk);
     }
     this.menu_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, MENU_BTN_TYPE_REPL, MENU_BTN_SYM, initMenuBtnThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, MENU_BTN_TYPE_REPL, MENU_BTN_SYM, initMenuBtnReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, MENU_BTN_TYPE, MENU_BTN_SYM, initMenuBtnFallbackThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, MENU_BTN_TYPE, MENU_BTN_SYM, initMenuBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MENU_BTN_CLICK_SYM, this.menu_btn$Click);
@@ -636,9 +636,9 @@ public class mbsnlap extends Form implements Runnable {
     }
     this.Home_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HOME_BTN_TYPE_REPL, HOME_BTN_SYM, initHomeBtnThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HOME_BTN_TYPE_REPL, HOME_BTN_SYM, initHomeBtnReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HOME_BTN_TYPE, HOME_BTN_SYM, initHomeBtnFallbackThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HOME_BTN_TYPE, HOME_BTN_SYM, initHomeBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_BTN_CLICK_SYM, this.Home_btn$Click);
@@ -652,9 +652,9 @@ public class mbsnlap extends Form implements Runnable {
     }
     this.close_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, CLOSE_BTN_TYPE_REPL, CLOSE_BTN_SYM, initCloseBtnThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, CLOSE_BTN_TYPE_REPL, CLOSE_BTN_SYM, initCloseBtnReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, CLOSE_BTN_TYPE, CLOSE_BTN_SYM, initCloseBtnFallbackThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, CLOSE_BTN_TYPE, CLOSE_BTN_SYM, initCloseBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOSE_BTN_CLICK_SYM, this.close_btn$Click);
@@ -668,21 +668,21 @@ public class mbsnlap extends Form implements Runnable {
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MBSNLAP_SYM, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYM, initVerticalArrangementThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MBSNLAP_SYM, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYM, initVerticalArrangementReplThunk), result);
     } else {
-      addToComponents(MBSNLAP_SYM, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYM, initVerticalArrangementFallbackThunk);
+      addToComponents(MBSNLAP_SYM, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYM, initVerticalArrangementThunk);
     }
     this.contentlist_viewer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, WEB_VIEWER_TYPE_REPL, CONTENTLIST_VIEWER_SYM, initContentlistViewerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, WEB_VIEWER_TYPE_REPL, CONTENTLIST_VIEWER_SYM, initContentlistViewerReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, WEB_VIEWER_TYPE, CONTENTLIST_VIEWER_SYM, initContentlistViewerFallbackThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, WEB_VIEWER_TYPE, CONTENTLIST_VIEWER_SYM, initContentlistViewerThunk);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ADMOB_TYPE_REPL, ADMOB1_SYM, initAdMob1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ADMOB_TYPE_REPL, ADMOB1_SYM, initAdMob1ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ADMOB_TYPE, ADMOB1_SYM, initAdMob1FallbackThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, ADMOB_TYPE, ADMOB1_SYM, initAdMob1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_SYM, this.AdMob1$AdLoaded);
@@ -740,9 +740,9 @@ public class mbsnlap extends Form implements Runnable {
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MBSNLAP_SYM, ADMOB_INTERSTITIAL_TYPE_REPL, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MBSNLAP_SYM, ADMOB_INTERSTITIAL_TYPE_REPL, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1ReplThunk), result);
     } else {
-      addToComponents(MBSNLAP_SYM, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1FallbackThunk);
+      addToComponents(MBSNLAP_SYM, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1Thunk);
     }
     runtime.initRuntime();
   }
@@ -766,6 +766,15 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
   }
 
+  static Object initHorizontalArrangementRepl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_ARRANGEMENT_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, INT_30, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
+  }
+
   static Object initHorizontalArrangement()
     throws Throwable
   {
@@ -775,16 +784,7 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object initHorizontalArrangementFallback()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_ARRANGEMENT_BG_COLOR, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, INT_30, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
-  }
-
-  static Object initMenuBtn()
+  static Object initMenuBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MENU_BTN_SYM, BACKGROUND_COLOR_SYM, MENU_BTN_BG_COLOR, NUMBER_TYPE_SYM);
@@ -799,7 +799,7 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MENU_BTN_SYM, TEXT_COLOR_SYM, MENU_BTN_TEXT_COLOR, NUMBER_TYPE_SYM);
   }
 
-  static Object initMenuBtnFallback()
+  static Object initMenuBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MENU_BTN_SYM, BACKGROUND_COLOR_SYM, MENU_BTN_BG_COLOR, NUMBER_TYPE_SYM);
@@ -821,7 +821,7 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.callComponentMethod(SIDEBAR1_SYM, OPEN_SYM, LList.Empty, LList.Empty);
   }
 
-  static Object initHomeBtn()
+  static Object initHomeBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOME_BTN_SYM, BACKGROUND_COLOR_SYM, HOME_BTN_BG_COLOR, NUMBER_TYPE_SYM);
@@ -835,7 +835,7 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOME_BTN_SYM, TEXT_COLOR_SYM, HOME_BTN_TEXT_COLOR, NUMBER_TYPE_SYM);
   }
 
-  static Object initHomeBtnFallback()
+  static Object initHomeBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOME_BTN_SYM, BACKGROUND_COLOR_SYM, HOME_BTN_BG_COLOR, NUMBER_TYPE_SYM);
@@ -857,7 +857,7 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
   }
 
-  static Object initCloseBtn()
+  static Object initCloseBtnRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLOSE_BTN_SYM, BACKGROUND_COLOR_SYM, CLOSE_BTN_BG_COLOR, NUMBER_TYPE_SYM);
@@ -872,7 +872,7 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOSE_BTN_SYM, TEXT_COLOR_SYM, CLOSE_BTN_TEXT_COLOR, NUMBER_TYPE_SYM);
   }
 
-  static Object initCloseBtnFallback()
+  static Object initCloseBtn()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLOSE_BTN_SYM, BACKGROUND_COLOR_SYM, CLOSE_BTN_BG_COLOR, NUMBER_TYPE_SYM);
@@ -899,6 +899,13 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
   }
 
+  static Object initVerticalArrangementRepl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
+  }
+
   static Object initVerticalArrangement()
     throws Throwable
   {
@@ -906,11 +913,13 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object initVerticalArrangementFallback()
+  static Object initContentlistViewerRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, HEIGHT_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, HOME_URL_SYM, "https://planspage.example/p/bsnl-andhrapradesh-ap-bsnl-telecom.html", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, ZOOM_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
   static Object initContentlistViewer()
@@ -922,22 +931,13 @@ public class mbsnlap extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, ZOOM_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object initContentlistViewerFallback()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, HEIGHT_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, WIDTH_SYM, SIZE_FILL_PARENT, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, HOME_URL_SYM, "https://planspage.example/p/bsnl-andhrapradesh-ap-bsnl-telecom.html", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(CONTENTLIST_VIEWER_SYM, ZOOM_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-  }
-
-  static Object initAdMob1()
+  static Object initAdMob1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_UNIT_ID_SYM, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE_SYM);
   }
 
-  static Object initAdMob1Fallback()
+  static Object initAdMob1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_UNIT_ID_SYM, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE_SYM);
@@ -1009,13 +1009,13 @@ public class mbsnlap extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object initAdMobInterstitial1()
+  static Object initAdMobInterstitial1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM);
   }
 
-  static Object initAdMobInterstitial1Fallback()
+  static Object initAdMobInterstitial1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM);
