@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -307,32 +306,22 @@ public class mbsnlap extends Form implements Runnable {
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       CLOSE_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are built from two 32-bit words (low word first), so they hold the unsigned ARGB value.
-      int[] closeTextColorWords = new int[2];
-      closeTextColorWords[0] = -256;
-      CLOSE_BTN_TEXT_COLOR = IntNum.make(closeTextColorWords);
-      int[] closeBgColorWords = new int[2];
-      closeBgColorWords[0] = -10050561;
-      CLOSE_BTN_BG_COLOR = IntNum.make(closeBgColorWords);
+      CLOSE_BTN_TEXT_COLOR = IntNum.make(new int[] {-256, 0});
+      CLOSE_BTN_BG_COLOR = IntNum.make(new int[] {-10050561, 0});
       CLOSE_BTN_SYM = (SimpleSymbol) new SimpleSymbol("close_btn").readResolve();
       CLOSE_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HOME_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Home_btn$Click").readResolve();
       ADMOB_INTERSTITIAL1_SYM = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
       HOME_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] homeTextColorWords = new int[2];
-      homeTextColorWords[0] = -256;
-      HOME_BTN_TEXT_COLOR = IntNum.make(homeTextColorWords);
-      int[] homeBgColorWords = new int[2];
-      homeBgColorWords[0] = -10050561;
-      HOME_BTN_BG_COLOR = IntNum.make(homeBgColorWords);
+      HOME_BTN_TEXT_COLOR = IntNum.make(new int[] {-256, 0});
+      HOME_BTN_BG_COLOR = IntNum.make(new int[] {-10050561, 0});
       HOME_BTN_SYM = (SimpleSymbol) new SimpleSymbol("Home_btn").readResolve();
       HOME_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       MENU_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("menu_btn$Click").readResolve();
       OPEN_SYM = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
       MENU_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] menuTextColorWords = new int[2];
-      menuTextColorWords[0] = -256;
-      MENU_BTN_TEXT_COLOR = IntNum.make(menuTextColorWords);
+      MENU_BTN_TEXT_COLOR = IntNum.make(new int[] {-256, 0});
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_0 = IntNum.make(0);
       TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -343,9 +332,7 @@ public class mbsnlap extends Form implements Runnable {
       FONT_TYPEFACE_CUSTOM_SYM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] menuBgColorWords = new int[2];
-      menuBgColorWords[0] = -10050561;
-      MENU_BTN_BG_COLOR = IntNum.make(menuBgColorWords);
+      MENU_BTN_BG_COLOR = IntNum.make(new int[] {-10050561, 0});
       MENU_BTN_SYM = (SimpleSymbol) new SimpleSymbol("menu_btn").readResolve();
       MENU_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -353,9 +340,7 @@ public class mbsnlap extends Form implements Runnable {
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_30 = IntNum.make(30);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] arrangementBgColorWords = new int[2];
-      arrangementBgColorWords[0] = -10050561;
-      HORIZONTAL_ARRANGEMENT_BG_COLOR = IntNum.make(arrangementBgColorWords);
+      HORIZONTAL_ARRANGEMENT_BG_COLOR = IntNum.make(new int[] {-10050561, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       INT_2 = IntNum.make(2);
       ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -404,9 +389,8 @@ public class mbsnlap extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime8226293715182698066.scm:552");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime8226293715182698066.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     trueThunk = new ModuleMethod(frame, 17, null, 0);
     initFormPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -462,16 +446,7 @@ public class mbsnlap extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // hasEnvironment ends up true only when the form environment exists
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -579,8 +554,7 @@ public class mbsnlap extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MBSNLAP_SYM));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(MBSNLAP_SYM), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(MBSNLAP_SYM), "-global-vars").toString());
     mbsnlap = null;
     this.form$Mnname$Mnsymbol = MBSNLAP_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -891,11 +865,9 @@ public class mbsnlap extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol notifierSymbol = NOTIFIER1_SYM;
-    SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_SYM;
     Pair dialogArgs = LList.list1("Do You want to Exit?");
     LList.chain1(LList.chain4(dialogArgs, "Thanks for Using App", "Yes", "No", Boolean.TRUE), INT_2);
-    runtime.callComponentMethod(notifierSymbol, dialogMethod, dialogArgs, CHOOSE_DIALOG_ARG_TYPES);
+    runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, dialogArgs, CHOOSE_DIALOG_ARG_TYPES);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
   }
 
@@ -1183,8 +1155,6 @@ public class mbsnlap extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1210,7 +1180,7 @@ public class mbsnlap extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(appendProc, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try
     {
